@@ -53,7 +53,7 @@ public class TelephoneNumberDocumentImpl extends XmlComplexContentImpl implement
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(TELEPHONE_NUMBER_QNAME, 0);
             // Null when the element is absent.
-            return (XmlString)target;
+            return target;
         }
     }
 
