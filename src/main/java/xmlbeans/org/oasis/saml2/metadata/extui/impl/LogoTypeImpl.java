@@ -28,8 +28,8 @@ public class LogoTypeImpl extends JavaUriHolderEx implements LogoType {
         super(sType, true);
     }
 
-    protected LogoTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected LogoTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 
     /**
